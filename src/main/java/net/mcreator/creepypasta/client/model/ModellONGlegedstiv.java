@@ -1,0 +1,19 @@
+package net.mcreator.creepypasta.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModellONGlegedstiv<T extends Entity> extends CreepypastaBoxModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("creepypasta", "modellonglegedstiv"), "main");
+
+	public ModellONGlegedstiv(ModelPart root) {
+		super(root);
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return createBoxLayer(12.8F, 72.0F);
+	}
+}

@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public interface CraftingContainer extends Container {
+}

@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class TransientCraftingContainer extends SimpleContainer implements CraftingContainer {
+	public TransientCraftingContainer(AbstractContainerMenu menu, int width, int height) {
+		super(width * height);
+	}
+}

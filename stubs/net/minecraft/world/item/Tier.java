@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public interface Tier {
+	float m_6624_();
+}
