@@ -47,10 +47,10 @@ class CraftingTableTest {
 
 	@Test
 	void craftWithTheScreensButtonThenEscapeGivesTheGridBack() {
-		CraftingtablemechanicguiMenu menu = use(new BlockPos(3, 64, -5));
+		CraftingtablemechanicguiMenu menu = use(new BlockPos(3, 200, -5));
 		CraftingtablemechanicguiScreen screen = (CraftingtablemechanicguiScreen) minecraft.f_91080_;
 		CraftingtablemechanicguiMenu shown = screen.m_6262_();
-		assertEquals(List.of(3, 64, -5), List.of(shown.x, shown.y, shown.z));
+		assertEquals(List.of(3, 200, -5), List.of(shown.x, shown.y, shown.z));
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		Button craft = (Button) screen.m_6702_().get(0);
 		assertEquals("Craft", craft.m_6035_().getString());
