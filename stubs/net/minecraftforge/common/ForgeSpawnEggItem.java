@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.nbt.CompoundTag;
+import net.minecraft.nbt.CompoundTag;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;

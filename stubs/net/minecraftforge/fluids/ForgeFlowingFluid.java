@@ -35,6 +35,26 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get().m_49966_();
 	}
 
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
 		private final Supplier<? extends Fluid> still, flowing;

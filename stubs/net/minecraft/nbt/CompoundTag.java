@@ -1,5 +1,5 @@
 // Game stand-in.
-package net.minecraft.world.nbt;
+package net.minecraft.nbt;
 
 public class CompoundTag {
 }
