@@ -12,14 +12,20 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final FoodProperties food;
+	private final Item remainder;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.food = properties.food;
+		this.remainder = properties.remainder;
 	}
 
 	public Item m_5456_() {
 		return this;
+	}
+
+	public Item m_41469_() {
+		return remainder;
 	}
 
 	public int m_41459_() {
@@ -56,6 +62,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		FoodProperties food;
+		Item remainder;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -68,6 +75,11 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties m_41495_(Item remainder) {
+			this.remainder = remainder;
 			return this;
 		}
 	}

@@ -88,4 +88,14 @@ class CraftingTableTest {
 		assertEquals(List.of(1, 1, 0), press(menu, 0, 100000));
 		assertFalse(menu.m_38853_(9).m_5857_(new ItemStack(result)));
 	}
+
+	@Test
+	void craftGivesTheRemaindersToThePlayer() {
+		Item honey = new Item(new Item.Properties().m_41495_(planks));
+		level.m_7465_().add(new ShapelessRecipe(new ItemStack(result), List.of(Ingredient.m_43929_(honey))));
+		CraftingtablemechanicguiMenu menu = use(new BlockPos(0, 64, 0));
+		menu.m_38853_(0).m_5852_(new ItemStack(honey));
+		assertEquals(List.of(0, 0, 1), press(menu, 0, 0));
+		assertEquals(1, player.m_150109_().m_18947_(planks));
+	}
 }

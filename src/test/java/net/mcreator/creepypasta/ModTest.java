@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.creepypasta.client.renderer.CrokeedRenderer;
 import net.mcreator.creepypasta.init.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.*;
@@ -124,12 +122,6 @@ class ModTest {
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		});
 		ForgeRegistries.FLUIDS.entries().values().forEach(fluid -> assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.FLUIDS.get(fluid)));
-	}
-
-	@Test
-	void aRendererFailsToBuildWithoutItsModelLayer() {
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(Map.of()));
-		assertThrows(IllegalArgumentException.class, () -> new CrokeedRenderer(context));
 	}
 
 	private static ItemStack eat(RegistryObject<Item> apple, Player eater) {

@@ -1,5 +1,6 @@
 package net.mcreator.creepypasta.procedures;
 
+import java.util.List;
 import java.util.Optional;
 
 import net.mcreator.creepypasta.world.inventory.CraftingtablemechanicguiMenu;
@@ -37,10 +38,12 @@ public class CraftPriNazhatiiKnopkiProcedure {
 			held.m_41769_(result.m_41613_());
 		else
 			return;
+		List<ItemStack> left = recipe.get().m_7457_(grid);
 		for (int i = 0; i < 9; i++) {
 			ItemStack ingredient = menu.m_38853_(i).m_7993_();
 			if (!ingredient.m_41619_())
 				ingredient.m_41774_(1);
+			player.m_150109_().m_150079_(left.get(i));
 		}
 	}
 }
