@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class DiscItem extends RecordItem {
 		// 12000 is the track length in ticks: 12000 / 20 = 600 seconds. 15 is the comparator
 		// signal, the maximum. The "creepypasta:h" sound is looked up only when the supplier is
 		// called, so it may be registered after this item.
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypasta:h")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 12000);
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creepypasta:h")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 12000);
 	}
 
 	@Override
