@@ -33,9 +33,6 @@ public class DiamondAppleItem extends Item {
 		// The superclass result is taken before the procedure runs and is returned unchanged, so
 		// the procedure cannot swap the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondApplePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

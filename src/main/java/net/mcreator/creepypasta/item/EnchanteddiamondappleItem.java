@@ -39,9 +39,6 @@ public class EnchanteddiamondappleItem extends Item {
 		// As in DiamondAppleItem, the superclass result is kept and returned after the procedure
 		// runs on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchanteddiamondapplePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
