@@ -26,7 +26,7 @@ public class CreepyForestFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             registerHelper.register("creepy_forest_tree_fruit_decorator", DECORATOR_TYPE);
         });
@@ -51,17 +51,17 @@ public class CreepyForestFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = context.m_226068_();
             // get(0) throws on an empty list. Heights are taken from the first entry: with Y 64,
             // positions up to Y 66 pass, including lower ones.
-            int i = list.get(0).m_123342_();
+            int firstY = list.get(0).m_123342_();
 
             list.stream().filter(logPos -> {
-                return logPos.m_123342_() - i <= 2;
+                return logPos.m_123342_() - firstY <= 2;
             }).forEach(logPos -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each side draws on its own, so every kept position uses four draws whatever
                     // happens.
                     if (randomsource.m_188501_() <= 0.25F) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
                         }

@@ -22,7 +22,7 @@ public class CreepyForestTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
             // The type is stored under this id; renaming it changes its registry key.
             registerHelper.register("creepy_forest_tree_trunk_decorator", DECORATOR_TYPE);
